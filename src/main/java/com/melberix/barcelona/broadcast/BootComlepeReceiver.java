@@ -24,12 +24,12 @@ public class BootComlepeReceiver extends BroadcastReceiver {
             if (prefs.getBoolean("enable_passcode", false)) {
                 i = new Intent(context, LockHasPasscode.class);
                 // 0x10000000 is FLAG_ACTIVITY_NEW_TASK, which Android requires to start an
-                // activity from a receiver's context; 0x4 is FLAG_FROM_BACKGROUND.
-                i.setFlags( 0x10000004);
+                // activity from a receiver.
+                i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_FROM_BACKGROUND);
                 context.startActivity(i);
             } else {
                 i = new Intent(context, LockNoPasscode.class);
-                i.setFlags(0x10000004);
+                i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_FROM_BACKGROUND);
                 context.startActivity(i);
             }
         }
